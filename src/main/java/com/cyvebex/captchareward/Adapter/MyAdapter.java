@@ -30,11 +30,9 @@ public class MyAdapter extends FragmentPagerAdapter {
         // should not exceed 2.
         switch (position) {
             case 0:
-                BanglaFragment banglaFragment = new BanglaFragment();
-                return banglaFragment;
+                return new BanglaFragment();
             case 1:
-                EnglishFragment englishFragment = new EnglishFragment();
-                return englishFragment;
+                return new EnglishFragment();
             default:
                 return null;
         }
