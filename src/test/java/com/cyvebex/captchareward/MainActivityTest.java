@@ -32,7 +32,7 @@ public class MainActivityTest {
 
     @Test
     public void showsBanglaThenEnglishPage() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         MyAdapter adapter = (MyAdapter) pager.getAdapter();
         assertEquals(2, adapter.getCount());
         assertTrue(page(0) instanceof BanglaFragment);
